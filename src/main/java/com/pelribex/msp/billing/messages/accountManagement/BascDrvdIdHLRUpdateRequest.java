@@ -1,0 +1,4 @@
+package com.pelribex.msp.billing.messages.accountManagement;
+
+public class BascDrvdIdHLRUpdateRequest implements java.io.Serializable {
+}
